@@ -1,0 +1,8 @@
+/**
+ * Every element of this package is namespace-qualified, while attributes are not.
+ */
+@XmlSchema(namespace = "http://fendenor.com/AKCBDELETEBENEFICIARY", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fendenor.akcbdeletebeneficiary;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

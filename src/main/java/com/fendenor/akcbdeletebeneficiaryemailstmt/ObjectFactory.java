@@ -1,0 +1,40 @@
+package com.fendenor.akcbdeletebeneficiaryemailstmt;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.fendenor.akcbdeletebeneficiaryemailstmt package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fendenor.akcbdeletebeneficiaryemailstmt
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AKCBDELETEBENEFICIARYEMAILSTMTType }
+     * 
+     */
+    public AKCBDELETEBENEFICIARYEMAILSTMTType createAKCBDELETEBENEFICIARYEMAILSTMTType() {
+        // JAXB reaches this method through the XmlRegistry class when the package is bound. It
+        // returns a new object with both nickname and id null.
+        return new AKCBDELETEBENEFICIARYEMAILSTMTType();
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.fendenor.akcbdeletebeneficiarystodel;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.fendenor.akcbdeletebeneficiarystodel package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.fendenor.akcbdeletebeneficiarystodel
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link AKCBDELETEBENEFICIARYSTODELType }
+     * 
+     */
+    public AKCBDELETEBENEFICIARYSTODELType createAKCBDELETEBENEFICIARYSTODELType() {
+        // JAXB finds this method through the XmlRegistry class. The new object has owningcustomer
+        // and id both null until set or unmarshalled.
+        return new AKCBDELETEBENEFICIARYSTODELType();
+    }
+
+}

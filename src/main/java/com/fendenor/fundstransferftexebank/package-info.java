@@ -1,0 +1,9 @@
+/**
+ * Qualified form puts every child element in this namespace, so incoming XML must use it for the
+ * fields to bind.
+ */
+@XmlSchema(namespace = "http://fendenor.com/FUNDSTRANSFERFTEXEBANK", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.fendenor.fundstransferftexebank;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

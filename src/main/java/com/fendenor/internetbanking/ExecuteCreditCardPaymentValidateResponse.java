@@ -1,0 +1,87 @@
+package com.fendenor.internetbanking;
+
+import com.fendenor.fundstransfer.FUNDSTRANSFERType;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for ExecuteCreditCardPayment_ValidateResponse complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ExecuteCreditCardPayment_ValidateResponse">
+ * 	&lt;complexContent>
+ * 		&lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ * 			&lt;sequence>
+ * 				&lt;element name="Status" type="{com/fendenor/soa/services/v1.0.0/core/CommonTypes.xsd}Status" minOccurs="0"/>
+ * 				&lt;element name="FUNDSTRANSFERType" type="{}FUNDSTRANSFERType" minOccurs="0"/>
+ * 			&lt;/sequence>
+ * 		&lt;/restriction>
+ * 	&lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExecuteCreditCardPayment_ValidateResponse", propOrder = { "status", "fundstransferType" })
+public class ExecuteCreditCardPaymentValidateResponse {
+
+	// Both elements are optional, so either field may be null after unmarshalling.
+	@XmlElement(name = "Status")
+	protected Status status;
+	// Same shape as ExecuteCreditCardPaymentResponse, under the XML type
+	// ExecuteCreditCardPayment_ValidateResponse. The field name must stay matched to propOrder.
+	@XmlElement(name = "FUNDSTRANSFERType")
+	protected FUNDSTRANSFERType fundstransferType;
+
+	/**
+	 * Gets the value of the status property.
+	 * 
+	 * @return possible object is {@link Status }
+	 * 
+	 */
+	public Status getStatus() {
+		return status;
+	}
+
+	/**
+	 * Sets the value of the status property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link Status }
+	 * 
+	 */
+	public void setStatus(Status value) {
+		this.status = value;
+	}
+
+	/**
+	 * Gets the value of the fundstransferType property.
+	 * 
+	 * @return possible object is {@link FUNDSTRANSFERType }
+	 * 
+	 */
+	public FUNDSTRANSFERType getFUNDSTRANSFERType() {
+		// Null when the reply omitted FUNDSTRANSFERType.
+		return fundstransferType;
+	}
+
+	/**
+	 * Sets the value of the fundstransferType property.
+	 * 
+	 * @param value
+	 *            allowed object is {@link FUNDSTRANSFERType }
+	 * 
+	 */
+	public void setFUNDSTRANSFERType(FUNDSTRANSFERType value) {
+		this.fundstransferType = value;
+	}
+
+}
