@@ -1,0 +1,16 @@
+package com.fendenor.internetbanking;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for enquiryInputCollection complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "enquiryInputCollection")
+public class EnquiryInputCollection {
+
+}
